@@ -1,0 +1,10 @@
+package net.mcreator.uniqueplanets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarshassPortalBlock extends Block {
+	public MarshassPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

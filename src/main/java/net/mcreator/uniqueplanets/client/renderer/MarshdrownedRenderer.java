@@ -1,0 +1,19 @@
+package net.mcreator.uniqueplanets.client.renderer;
+
+import net.mcreator.uniqueplanets.entity.MarshdrownedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarshdrownedRenderer extends HumanoidMobRenderer<MarshdrownedEntity, HumanoidModel<MarshdrownedEntity>> {
+	public MarshdrownedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MarshdrownedEntity entity) {
+		return new ResourceLocation("unique_planets:textures/entities/marshdrowned.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.uniqueplanets.client.renderer;
+
+import net.mcreator.uniqueplanets.entity.SnowstrayEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SnowstrayRenderer extends HumanoidMobRenderer<SnowstrayEntity, HumanoidModel<SnowstrayEntity>> {
+	public SnowstrayRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SnowstrayEntity entity) {
+		return new ResourceLocation("unique_planets:textures/entities/snowstray.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.uniqueplanets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarshassItem extends Item {
+	public MarshassItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.uniqueplanets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarsiteItem extends Item {
+	public MarsiteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.uniqueplanets.item;
+
+import net.minecraft.world.item.Item;
+
+public class PLunassItem extends Item {
+	public PLunassItem() {
+		super(new Item.Properties());
+	}
+}
