@@ -1,16 +1,24 @@
 package net.mcreator.uniqueplanets;
 
+import static net.mcreator.uniqueplanets.init.UniquePlanetsModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.uniqueplanets.entity.*;
 import net.mcreator.uniqueplanets.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
@@ -72,5 +80,65 @@ class UniquePlanetsModTest {
 			assertArrayEquals(new double[] {0.8, 1.0, 0.8}, new double[] {fog.f_82479_, fog.f_82480_, fog.f_82481_});
 		}
 		assertFalse(peacia.m_5781_(0, 0) || peacia.m_5781_(-300, 70));
+	}
+
+	static int amplifier(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? -1 : instance.m_19564_();
+	}
+
+	static Player carrying(Player player, RegistryObject<Item> gem) {
+		gem.get().m_6883_(new ItemStack(gem.get()), player.m_9236_(), player, 0, false);
+		return player;
+	}
+
+	@Test
+	void gemsGiveTheirEffectsWhileCarriedOnTheServerOnly() {
+		assertEquals(4, amplifier(carrying(new Player(OVERWORLD), WARRIORRUBY), f_19600_));
+		assertEquals(4, amplifier(carrying(new Player(OVERWORLD), DRAGONONYX), f_19606_));
+		assertEquals(0, amplifier(carrying(new Player(OVERWORLD), SHININGJASPER), f_19611_));
+		assertEquals(0, amplifier(carrying(new Player(OVERWORLD), MERMAIDPEARL), f_19608_));
+		Player gale = carrying(new Player(OVERWORLD), GALESAPPHIRE), beryl = carrying(new Player(OVERWORLD), IMMORTALBERYL);
+		assertEquals(List.of(0, -1, 0, -1), List.of(amplifier(gale, f_19591_), amplifier(gale, f_19620_), amplifier(beryl, f_19605_), amplifier(beryl, f_19601_)));
+		assertEquals(-1, amplifier(carrying(new Player(new Level(Level.f_46428_, true)), WARRIORRUBY), f_19600_));
+	}
+
+	@Test
+	void galeSapphireLevitatesInTheMainHandAndImmortalBerylHealsAtOneHealth() {
+		Player player = new Player(OVERWORLD);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GALESAPPHIRE.get()));
+		player.m_21153_(1);
+		assertEquals(0, amplifier(carrying(player, GALESAPPHIRE), f_19620_));
+		assertEquals(2, amplifier(carrying(player, IMMORTALBERYL), f_19601_));
+	}
+
+	static Inventory useBuilder(ServerLevel level, boolean flintAndSteel) {
+		Player player = new Player(level);
+		ItemStack builders = new ItemStack(NETHERPORTALBUILDER.get());
+		builders.m_41764_(2);
+		player.m_150109_().m_36054_(builders);
+		if (flintAndSteel)
+			player.m_150109_().m_36054_(new ItemStack(Items.f_42409_));
+		assertEquals(InteractionResult.SUCCESS, NETHERPORTALBUILDER.get().m_6225_(new UseOnContext(player, new BlockPos(5, 64, 5))));
+		return player.m_150109_();
+	}
+
+	@Test
+	void netherPortalBuilderBuildsInTheOverworldWithFlintAndSteelOnly() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Inventory inventory = useBuilder(level, true);
+		assertEquals(List.of(0, 1), List.of(inventory.m_18947_(Items.f_42409_), inventory.m_18947_(NETHERPORTALBUILDER.get())));
+		String[] frame = {".OO.", "OPPO", "OPPO", "OPPO", ".OO."}; // y + 5 down to y + 1, x - 1 to x + 2
+		for (int row = 0; row < 5; row++)
+			for (int column = 0; column < 4; column++)
+				assertSame(switch (frame[row].charAt(column)) {
+					case 'O' -> Blocks.f_50080_;
+					case 'P' -> Blocks.f_50142_;
+					default -> Blocks.f_50016_;
+				}, level.m_8055_(new BlockPos(4 + column, 69 - row, 5)).m_60734_());
+		for (ServerLevel other : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_))) {
+			assertEquals(2, useBuilder(other, other.m_46472_() == Level.f_46429_).m_18947_(NETHERPORTALBUILDER.get()));
+			assertSame(Blocks.f_50016_, other.m_8055_(new BlockPos(5, 66, 5)).m_60734_());
+		}
 	}
 }
