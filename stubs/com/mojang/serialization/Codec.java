@@ -1,8 +1,6 @@
-// Working replacement for DataFixerUpper: reads plain Java values (as JSON has them once read).
+// Working replacement for DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.*;
-
 public interface Codec<A> {
 	Codec<Boolean> BOOL = input -> {
 		if (input instanceof Boolean value)

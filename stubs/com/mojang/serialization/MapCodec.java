@@ -1,11 +1,8 @@
 // Working replacement for DataFixerUpper.
 package com.mojang.serialization;
-
 import com.mojang.serialization.codecs.*;
-
 import java.util.*;
 import java.util.function.*;
-
 public interface MapCodec<A> {
 	A decode(Map<?, ?> map);
 	default MapCodec<A> orElse(A value) {

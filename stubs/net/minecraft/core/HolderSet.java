@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public record HolderSet<T>(List<T> values) {
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import com.mojang.serialization.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
-
 import java.util.*;
-
 public class RegistryCodecs {
-	@SuppressWarnings("unchecked")
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> key) {
 		return input -> {
 			List<E> values = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-
 public interface IItemHandler {
 }

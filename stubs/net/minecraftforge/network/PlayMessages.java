@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {}
 }

@@ -1,21 +1,14 @@
 // Working replacement for DataFixerUpper.
 package com.mojang.serialization.codecs;
-
 import com.mojang.serialization.*;
-
 import java.util.*;
 import java.util.function.*;
-
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> decoder;
 	public RecordCodecBuilder(MapCodec<F> decoder) { this.decoder = decoder; }
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
 		RecordCodecBuilder<O, O> record = builder.apply(new Instance<>());
-		return input -> {
-			if (input instanceof Map<?, ?> map)
-				return record.decoder.decode(map);
-			throw new IllegalArgumentException("Not a map: " + input);
-		};
+		return input -> record.decoder.decode((Map<?, ?>) input);
 	}
 	public static final class Instance<O> {
 		public <F1, F2, F3, F4, F5> P5<O, F1, F2, F3, F4, F5> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3,

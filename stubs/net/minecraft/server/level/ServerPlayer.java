@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.network;
-
-import net.minecraft.server.level.*;
-
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {}
 }

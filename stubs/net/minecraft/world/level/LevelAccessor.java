@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	FluidState m_6425_(BlockPos pos);

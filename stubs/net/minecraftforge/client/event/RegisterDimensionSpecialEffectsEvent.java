@@ -1,14 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 import java.util.*;
-
-public class RegisterDimensionSpecialEffectsEvent extends Event {
-	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
-	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
+public record RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) implements Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
 }

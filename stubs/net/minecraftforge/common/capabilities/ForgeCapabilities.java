@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.items.*;
-
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

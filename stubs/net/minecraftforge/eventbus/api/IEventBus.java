@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
@@ -13,10 +11,9 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

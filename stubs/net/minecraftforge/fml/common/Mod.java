@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.*;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

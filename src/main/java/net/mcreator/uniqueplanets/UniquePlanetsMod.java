@@ -9,8 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("unique_planets")
 public class UniquePlanetsMod {
-	public static final String MODID = "unique_planets";
-
 	public UniquePlanetsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UniquePlanetsModBlocks.REGISTRY.register(bus);

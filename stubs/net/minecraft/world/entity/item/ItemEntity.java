@@ -1,17 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
-		m_6034_(x, y, z);
-		this.item = item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
 	public void m_32010_(int delay) {}
 	public ItemStack m_32055_() { return item; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class Zombie extends Mob {
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_34328_() { return new AttributeSupplier.Builder(); }

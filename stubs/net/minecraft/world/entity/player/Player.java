@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 import java.util.*;
-
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<Component> messages = new ArrayList<>();

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent implements Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -11,7 +11,6 @@ public class DragononyxItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		DragononyxaitemugainbentoriniaruJiannoteitukuProcedure.execute(entity);

@@ -10,7 +10,6 @@ public class NetherportalbuilderItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		NetherportalbuilderburotukuwoYoukuritukusitatokiProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());

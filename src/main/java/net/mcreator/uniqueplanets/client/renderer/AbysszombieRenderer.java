@@ -12,7 +12,6 @@ public class AbysszombieRenderer extends HumanoidMobRenderer<AbysszombieEntity, 
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(AbysszombieEntity entity) {
 		return new ResourceLocation("unique_planets:textures/entities/abysszombie.png");
 	}

@@ -12,7 +12,6 @@ public class HellpiglinRenderer extends HumanoidMobRenderer<HellpiglinEntity, Hu
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(HellpiglinEntity entity) {
 		return new ResourceLocation("unique_planets:textures/entities/hellpiglin.png");
 	}

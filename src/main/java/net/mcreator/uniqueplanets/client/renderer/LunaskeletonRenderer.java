@@ -12,7 +12,6 @@ public class LunaskeletonRenderer extends HumanoidMobRenderer<LunaskeletonEntity
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(LunaskeletonEntity entity) {
 		return new ResourceLocation("unique_planets:textures/entities/lunaskeleton.png");
 	}

@@ -12,7 +12,6 @@ public class MarshdrownedRenderer extends HumanoidMobRenderer<MarshdrownedEntity
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(MarshdrownedEntity entity) {
 		return new ResourceLocation("unique_planets:textures/entities/marshdrowned.png");
 	}

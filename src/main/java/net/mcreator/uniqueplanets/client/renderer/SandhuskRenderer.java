@@ -12,7 +12,6 @@ public class SandhuskRenderer extends HumanoidMobRenderer<SandhuskEntity, Humano
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(SandhuskEntity entity) {
 		return new ResourceLocation("unique_planets:textures/entities/sandhusk.png");
 	}

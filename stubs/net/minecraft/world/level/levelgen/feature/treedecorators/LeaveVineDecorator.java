@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) {}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 import java.util.*;
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
