@@ -55,6 +55,11 @@ class UniquePlanetsModTest {
 		return amplifier(carrying(new Player(OVERWORLD), gem), effect);
 	}
 
+	static Mob spawn(RegistryObject<Item> egg, ServerLevel level) {
+		egg.get().m_6225_(new UseOnContext(new Player(level), new BlockPos(100, 63, 100)));
+		return (Mob) level.entities.get(level.entities.size() - 1);
+	}
+
 	static Block block(Level level, int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
@@ -118,5 +123,53 @@ class UniquePlanetsModTest {
 			assertEquals(2, useBuilder(other, other.m_46472_() == Level.f_46429_).m_18947_(NETHERPORTALBUILDER.get()));
 			assertSame(Blocks.f_50016_, block(other, 5, 66, 5));
 		}
+	}
+
+	@Test
+	void mobsSpawnedFromTheirEggsAreEquipped() {
+		Map.of(ABYSSZOMBIE_SPAWN_EGG, Items.f_42393_, MARSHDROWNED_SPAWN_EGG, Items.f_42713_, SANDHUSK_SPAWN_EGG, Items.f_42383_, SNOWSTRAY_SPAWN_EGG, Items.f_42388_)
+				.forEach((egg, item) -> assertSame(item, spawn(egg, OVERWORLD).m_21205_().m_41720_()));
+		assertEquals(1, amplifier(spawn(HELLPIGLIN_SPAWN_EGG, OVERWORLD), f_19605_));
+	}
+
+	@Test
+	void hurtLunaSkeletonHopsWithinThreeBlocksUnlessOntoAFluid() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Mob luna = spawn(LUNASKELETON_SPAWN_EGG, level);
+		Set<List<Double>> spots = new HashSet<>();
+		for (int i = 0; i < 10; i++) {
+			luna.m_6469_(null, 1);
+			spots.add(List.of(luna.m_20185_(), luna.m_20189_()));
+			assertTrue(Math.abs(luna.m_20185_() - 100.5) <= 3 && Math.abs(luna.m_20189_() - 100.5) <= 3 && luna.m_20186_() == 64);
+			luna.m_6034_(100.5, 64, 100.5);
+		}
+		assertTrue(spots.size() > 1);
+		for (int i = 0; i < 49; i++)
+			level.m_7731_(new BlockPos(97 + i % 7, 64, 97 + i / 7), Blocks.f_49990_.m_49966_(), 3);
+		luna.m_6469_(null, 1);
+		assertEquals(List.of(100.5, 100.5), List.of(luna.m_20185_(), luna.m_20189_()));
+	}
+
+	@Test
+	void marshDrownedDropsAsOftenAsItsProcedureSays() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Mob drowned = spawn(MARSHDROWNED_SPAWN_EGG, level);
+		for (int i = 0; i < 2000; i++)
+			drowned.m_6667_(null);
+		Map<Item, Integer> drops = new HashMap<>();
+		for (Entity drop : level.entities.subList(1, level.entities.size())) {
+			assertEquals(List.of(100.5, 64.0, 100.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+			drops.merge(((ItemEntity) drop).m_32055_().m_41720_(), 1, Integer::sum);
+		}
+		assertEquals(Set.of(Items.f_42715_, Items.f_42713_), drops.keySet());
+		assertEquals(600, drops.get(Items.f_42715_), 100);
+		assertEquals(400, drops.get(Items.f_42713_), 100);
+	}
+
+	@Test
+	void touchingASandHuskSetsThePlayerOnFire() {
+		Player player = new Player(OVERWORLD);
+		spawn(SANDHUSK_SPAWN_EGG, OVERWORLD).m_6123_(player);
+		assertEquals(300, player.m_20094_());
 	}
 }

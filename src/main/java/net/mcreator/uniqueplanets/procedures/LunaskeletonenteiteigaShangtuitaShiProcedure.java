@@ -16,8 +16,8 @@ public class LunaskeletonenteiteigaShangtuitaShiProcedure {
 		double tpx = 0;
 		double tpz = 0;
 		world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 10);
-		tpx = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
-		tpz = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+		tpx = x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+		tpz = z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0) {
 			if (world.m_6425_(BlockPos.m_274561_(tpx, y, tpz)).m_76188_().m_60734_() == Blocks.f_50016_) {
 				Entity _ent = entity;
