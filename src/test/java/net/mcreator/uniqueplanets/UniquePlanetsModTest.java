@@ -172,4 +172,22 @@ class UniquePlanetsModTest {
 		spawn(SANDHUSK_SPAWN_EGG, OVERWORLD).m_6123_(player);
 		assertEquals(300, player.m_20094_());
 	}
+
+	@Test
+	void arrivingOnSoliaWithoutTheRingBurnsAndWarnsAndAlwaysLaysAPlatform() {
+		ResourceKey<Level> solia = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unique_planets:solia"));
+		for (ResourceKey<Level> to : List.of(solia, Level.f_46429_))
+			for (boolean ring : new boolean[] {false, true}) {
+				Player player = new Player(new ServerLevel(to));
+				player.m_6034_(10.5, 80, -3.5);
+				if (ring)
+					player.m_150109_().m_36054_(new ItemStack(HEATRESISTANTRING.get()));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, to));
+				boolean burns = to == solia && !ring;
+				assertEquals(List.of(burns ? 6000 : 0, burns ? List.of("You do not have the items to adapt to this planet.") : List.of()),
+						List.of(player.m_20094_(), player.messages.stream().map(message -> message.getString()).toList()));
+				for (int i = 0; i < 9; i++)
+					assertSame(to == solia ? Blocks.f_50730_ : Blocks.f_50016_, block(player.m_9236_(), 9 + i % 3, 60, -5 + i / 3));
+			}
+	}
 }
