@@ -190,4 +190,40 @@ class UniquePlanetsModTest {
 					assertSame(to == solia ? Blocks.f_50730_ : Blocks.f_50016_, block(player.m_9236_(), 9 + i % 3, 60, -5 + i / 3));
 			}
 	}
+
+	@Test
+	void snowlandDecoratorsPutPackedIceOnlyIntoAirBesideLeavesAndLogs() {
+		Set<Integer> depths = new HashSet<>(); // depth below a leaf's side, -1 beside a log
+		for (long seed = 0; seed < 40; seed++) {
+			Level level = new ServerLevel(Level.f_46428_);
+			level.m_7731_(new BlockPos(0, 10, -1), Blocks.f_50080_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(9, 10, -1), Blocks.f_50080_.m_49966_(), 3);
+			new SnowlandLeaveDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), List.of(), List.of(new BlockPos(0, 10, 0))));
+			new SnowlandTrunkDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), List.of(new BlockPos(9, 10, 0)), List.of()));
+			for (int i = 0; i < 910; i++) {
+				int x = i % 14 - 2, y = i / 14 % 13, z = i / 182 - 2;
+				if (block(level, x, y, z) == Blocks.f_50354_) {
+					assertTrue(Math.abs(z) + Math.min(Math.abs(x), Math.abs(x - 9)) == 1 && y <= 10 && (x < 5 ? y > 5 : y == 10), x + " " + y + " " + z);
+					depths.add(x < 5 ? 10 - y : -1);
+				}
+			}
+			assertEquals(List.of(Blocks.f_50080_, Blocks.f_50080_), List.of(block(level, 0, 10, -1), block(level, 9, 10, -1)));
+		}
+		assertEquals(Set.of(-1, 0, 1, 2, 3, 4), depths);
+	}
+
+	@Test
+	void structureConfigurationReadsItsFieldsAndNamesTheBadOne() {
+		Map<String, Object> full = Map.of("structure", "unique_planets:base", "random_rotation", true, "random_mirror", true, "ignored_blocks", List.of("unique_planets:stargate"), "offset",
+				List.of(1, -48, 48));
+		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("unique_planets:base"), true, true, new HolderSet<>(List.of(UniquePlanetsModBlocks.STARGATE.get())),
+				new Vec3i(1, -48, 48)), StructureFeatureConfiguration.CODEC.parse(full));
+		var plain = StructureFeatureConfiguration.CODEC.parse(Map.of("structure", "unique_planets:base", "ignored_blocks", List.of()));
+		assertEquals(List.of(false, false, Vec3i.f_123288_), List.of(plain.randomRotation(), plain.randomMirror(), plain.offset()));
+		Map.of("offset", List.of(0, 49, 0), "ignored_blocks", List.of("unique_planets:nothing"), "structure", List.of()).forEach((field, bad) -> {
+			Map<String, Object> input = new HashMap<>(full);
+			input.put(field, bad);
+			assertTrue(assertThrows(IllegalArgumentException.class, () -> StructureFeatureConfiguration.CODEC.parse(input)).getMessage().contains(field));
+		});
+	}
 }
