@@ -20,5 +20,8 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return hands[0]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public void m_6667_(DamageSource source) {}
-	public <T> Optional<T> getCapability(Capability<T> capability, Object side) { IItemHandlerModifiable handler = (slot, stack) -> hands[slot] = stack; return capability == ForgeCapabilities.ITEM_HANDLER ? Optional.of((T) handler) : super.getCapability(capability, side); }
+	public <T> Optional<T> getCapability(Capability<T> capability, Object side) {
+		IItemHandlerModifiable handler = (slot, stack) -> hands[slot] = stack;
+		return capability == ForgeCapabilities.ITEM_HANDLER ? Optional.of((T) handler) : super.getCapability(capability, side);
+	}
 }

@@ -19,7 +19,10 @@ public class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public FluidState m_6425_(BlockPos pos) { BlockState state = m_8055_(pos); return new FluidState(state.m_60734_() == Blocks.f_49990_ ? state : Blocks.f_50016_.m_49966_()); }
+	public FluidState m_6425_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		return new FluidState(state.m_60734_() == Blocks.f_49990_ ? state : Blocks.f_50016_.m_49966_());
+	}
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
