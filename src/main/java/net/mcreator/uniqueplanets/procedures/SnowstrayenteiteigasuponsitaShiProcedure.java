@@ -11,10 +11,10 @@ public class SnowstrayenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		ItemStack _setstack = new ItemStack(Items.f_42388_);
-		_setstack.m_41764_((int) (1));
+		_setstack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable __inv)
-				__inv.setStackInSlot((int) 0, _setstack);
+				__inv.setStackInSlot(0, _setstack);
 		});
 	}
 }
