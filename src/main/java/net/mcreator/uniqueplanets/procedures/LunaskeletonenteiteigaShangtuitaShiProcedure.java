@@ -20,10 +20,9 @@ public class LunaskeletonenteiteigaShangtuitaShiProcedure {
 		tpz = z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0) {
 			if (world.m_6425_(BlockPos.m_274561_(tpx, y, tpz)).m_76188_().m_60734_() == Blocks.f_50016_) {
-				Entity _ent = entity;
-				_ent.m_6021_(tpx, y, tpz);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(tpx, y, tpz, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(tpx, y, tpz);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(tpx, y, tpz, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
