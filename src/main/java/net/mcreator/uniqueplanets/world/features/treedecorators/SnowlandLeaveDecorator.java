@@ -34,30 +34,30 @@ public class SnowlandLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos westPos = leafPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					addVine(westPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, context);
 				}
 			}
 

@@ -30,30 +30,30 @@ public class SnowlandTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach((trunkPos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = trunkPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50354_.m_49966_());
+				BlockPos westPos = trunkPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					context.m_226061_(westPos, Blocks.f_50354_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50354_.m_49966_());
+				BlockPos eastPos = trunkPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, Blocks.f_50354_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50354_.m_49966_());
+				BlockPos northPos = trunkPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, Blocks.f_50354_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50354_.m_49966_());
+				BlockPos southPos = trunkPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, Blocks.f_50354_.m_49966_());
 				}
 			}
 
